@@ -1,0 +1,4 @@
+package dev.dravonex.create_configured;
+
+public class TrainDisassemblyLock {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Commands.
+package net.minecraft.commands;
+
+public class Commands {
+    public enum CommandSelection {
+    }
+}
