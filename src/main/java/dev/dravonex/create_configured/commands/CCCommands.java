@@ -9,14 +9,15 @@ import net.minecraft.commands.Commands;
 public final class  CCCommands {
 
     /**
-     * Registers nothing: the body is empty, so the dispatcher, build context and command selection
-     * are accepted but never read.
+     * Passes the dispatcher on to the train lock commands; the build context and command selection
+     * are not read.
      */
     public static void register(
             CommandDispatcher<CommandSourceStack> dispatcher,
             CommandBuildContext registryAccess,
             Commands.CommandSelection environment
     ) {
+        TrainLockCommands.register(dispatcher);
     }
 
 }
