@@ -17,6 +17,6 @@ public class ScreenHelper {
         Screen screen = getCurrentScreen();
         // A null current screen fails isInstance, so no screen yields an empty Optional rather
         // than an exception.
-        return clazz.isInstance(screen) ? Optional.of((T) clazz.cast(screen)) : Optional.empty();
+        return clazz.isInstance(screen) ? Optional.of(clazz.cast(screen)) : Optional.empty();
     }
 }
